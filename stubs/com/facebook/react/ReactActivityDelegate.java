@@ -14,5 +14,9 @@ public class ReactActivityDelegate {
     }
 
     protected void onCreate(Bundle savedInstanceState) {
+        ReactNativeHost host = ((ReactApplication) mActivity.getApplication()).getReactNativeHost();
+        ReactRootView rootView = new ReactRootView(mActivity);
+        rootView.startReactApplication(host.getReactInstanceManager(), mMainComponentName);
+        mActivity.setContentView(rootView);
     }
 }

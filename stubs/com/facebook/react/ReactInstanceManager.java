@@ -4,6 +4,7 @@ package com.facebook.react;
 
 import android.content.Context;
 
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.List;
@@ -21,6 +22,11 @@ public class ReactInstanceManager {
     public void createReactContextInBackground() {
         if (mCurrentReactContext == null) {
             mCurrentReactContext = new ReactApplicationContext(mApplicationContext);
+            for (ReactPackage reactPackage : mPackages) {
+                for (NativeModule module : reactPackage.createNativeModules(mCurrentReactContext)) {
+                    mCurrentReactContext.addNativeModule(module);
+                }
+            }
         }
     }
 

@@ -1,5 +1,11 @@
 // Stand-in for React Native's ReactPackage (React Native's engine is native Android code and can't run here).
 package com.facebook.react;
 
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import java.util.List;
+
 public interface ReactPackage {
+    List<NativeModule> createNativeModules(ReactApplicationContext reactContext);
 }

@@ -19,7 +19,6 @@ public class CookiesModule extends ReactContextBaseJavaModule {
         // Both removals run asynchronously and their callbacks only log the result, so clearAll
         // returns before any cookies are actually gone.
         CookieManager.getInstance().removeSessionCookies(
-
                 success -> Log.i(TAG, "RemoveSessionCookies: " + success)
         );
         CookieManager.getInstance().removeAllCookies(
